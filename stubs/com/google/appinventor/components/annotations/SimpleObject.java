@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's block annotation: only the elements that the components name.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+  boolean external() default false;
+}

@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's manifest annotation: only the attributes that the components name.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface IntentFilterElement {
+  ActionElement[] actionElements() default {};
+}

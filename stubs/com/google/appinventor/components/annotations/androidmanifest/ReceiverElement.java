@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's manifest annotation: only the attributes that the components name.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface ReceiverElement {
+  String name();
+  IntentFilterElement[] intentFilters() default {};
+}

@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's runtime: the base of components with a view in a container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+  private int lastWidth = -1;
+  private int lastHeight = -1;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  /** Width block: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
+  public void Width(int width) {
+    container.setChildWidth(this, width);
+  }
+
+  public void Height(int height) {
+    container.setChildHeight(this, height);
+  }
+
+  public void setLastWidth(int width) {
+    lastWidth = width;
+  }
+
+  public void setLastHeight(int height) {
+    lastHeight = height;
+  }
+}

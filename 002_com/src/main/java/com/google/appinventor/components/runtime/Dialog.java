@@ -51,12 +51,12 @@ public class Dialog extends AndroidNonvisibleComponent implements
     public void ShowProgressDialog(String ProgressColor, String title, String message, String cancelText, boolean cancelable) {
         // While a progress dialog exists, later calls do nothing, even when the arguments differ.
         if (pDialog == null) {
-            pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
-
             // Color.parseColor throws IllegalArgumentException for text it can't parse, such as
-            // "red1" or "ffffff" without the '#'. It runs before show(), so no dialog appears in
-            // that case.
-            pDialog.getProgressHelper().setBarColor(Color.parseColor(ProgressColor));
+            // "red1" or "ffffff" without the '#'. It runs before the dialog is made, so no dialog
+            // appears in that case and a later call can still show one.
+            int barColor = Color.parseColor(ProgressColor);
+            pDialog = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+            pDialog.getProgressHelper().setBarColor(barColor);
 
             // An empty title or message leaves the library's default text in place.
             if (!title.isEmpty()) {

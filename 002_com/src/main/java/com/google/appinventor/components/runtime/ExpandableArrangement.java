@@ -59,14 +59,14 @@ public class ExpandableArrangement extends AndroidNonvisibleComponent implements
             layout.setOnExpansionUpdateListener(new ExpandableLayout.OnExpansionUpdateListener() {
                 @Override
                 public void onExpansionUpdate(float expansionFraction, int state) {
-
+                    OnExpansionChange(expansionFraction, state);
                 }
             });
         }
     }
 
     @SimpleEvent(description = "OnExpansionChange")
-    public void onExpansionChange(float expansionFraction, int state){
+    public void OnExpansionChange(float expansionFraction, int state){
         EventDispatcher.dispatchEvent(this, "OnExpansionChange", expansionFraction, state);
     }
 

@@ -1,0 +1,4 @@
+// Replacement for AVLoadingIndicatorView's BallPulseSyncIndicator: the plain animated indicator.
+package com.wang.avi.indicators;
+
+public class BallPulseSyncIndicator extends com.wang.avi.Indicator {}

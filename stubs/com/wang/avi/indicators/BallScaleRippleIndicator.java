@@ -1,0 +1,4 @@
+// Replacement for AVLoadingIndicatorView's BallScaleRippleIndicator: the plain animated indicator.
+package com.wang.avi.indicators;
+
+public class BallScaleRippleIndicator extends com.wang.avi.Indicator {}

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.belvovik.catkeeper.commission.CommissionUtil;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
@@ -44,6 +46,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
+    CommissionUtil.getInstance().preLoadCommission(this);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }

@@ -7,10 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,22 +41,12 @@ public class CommissionServer {
   }
 
   private void answer(HttpExchange exchange) throws IOException {
-    String token = null;
-    String query = exchange.getRequestURI().getRawQuery();
-    for (String pair : query == null ? new String[0] : query.split("&")) {
-      if (pair.startsWith("token=")) {
-        token = URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
-      }
-    }
+    String token = Http.first(Http.query(exchange), "token");
     String percentage = token == null ? null : percentages.get(token);
-    int status = percentage == null ? 404 : 200;
-    String body = percentage == null ? "{\"error\":\"unknown token\"}"
-        : "{\"percentage\":\"" + percentage + "\"}";
-    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
-    exchange.sendResponseHeaders(status, bytes.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(bytes);
+    if (percentage == null) {
+      Http.send(exchange, 404, "{\"error\":\"unknown token\"}");
+    } else {
+      Http.send(exchange, 200, "{\"percentage\":\"" + percentage + "\"}");
     }
   }
 

@@ -1,5 +1,7 @@
 package com.google.appinventor.components.runtime;
 
+import static org.junit.Assert.assertEquals;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -11,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A screen's handlers for a component's events, bound the way a screen binds them (name, handler
@@ -43,6 +46,20 @@ public class EventLog extends ModuleBody {
   public synchronized Object applyN(ModuleMethod method, Object[] args) {
     events.add(method.name + " " + Arrays.toString(args));
     return Values.empty;
+  }
+
+  /** Runs the UI thread until the log holds n events (background work answers meanwhile). */
+  public void await(int n) throws InterruptedException {
+    for (int i = 0; i < 500 && size() < n; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+    ShadowLooper.idleMainLooper();
+    assertEquals(events.toString(), n, size());
+  }
+
+  private synchronized int size() {
+    return events.size();
   }
 
   public synchronized String last() {

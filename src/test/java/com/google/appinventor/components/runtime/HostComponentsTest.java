@@ -64,16 +64,6 @@ public class HostComponentsTest {
 
   private final Form form = EventLog.newForm();
 
-  /** Runs the UI thread until the log holds n events (background work answers meanwhile). */
-  static void await(EventLog log, int n) throws InterruptedException {
-    for (int i = 0; i < 500 && log.events.size() < n; i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(10);
-    }
-    ShadowLooper.idleMainLooper();
-    assertEquals(log.events.toString(), n, log.events.size());
-  }
-
   private String png() throws Exception {
     File file = folder.newFile("picture.png");
     ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", file);
@@ -90,23 +80,23 @@ public class HostComponentsTest {
     String path = png();
 
     loader.SetImagePicture(image, path);
-    await(log, 1);
+    log.await(1);
     assertEquals("ImageLoaded [" + image + ", " + path + "]", log.last());
     assertTrue(((ImageView) image.getView()).getDrawable() instanceof BitmapDrawable);
 
     loader.SetButtonBaseImage(button, path);
-    await(log, 2);
+    log.await(2);
     assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
 
     loader.SetArrangementImage(arrangement, Uri.fromFile(new File(path)).toString());
-    await(log, 3);
+    log.await(3);
     View inner = ((ViewGroup) arrangement.getView()).getChildAt(0);
     assertTrue(inner.getBackground() instanceof BitmapDrawable);
 
     Image untouched = new Image(form);
     String missing = new File(folder.getRoot(), "missing.png").getPath();
     loader.SetImagePicture(untouched, missing);
-    await(log, 4);
+    log.await(4);
     assertEquals("ImageLoadFailed [" + untouched + ", " + missing + "]", log.last());
     assertNull(((ImageView) untouched.getView()).getDrawable());
   }

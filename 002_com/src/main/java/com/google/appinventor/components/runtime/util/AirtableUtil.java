@@ -275,7 +275,7 @@ public class AirtableUtil {
    * @param output Returns the Airtable record in a JSON blob.
    * @param columnName The name of the column.
    * @param rowNumber The row number to be obtained.
-   * @param jsonArray The cell JSON array.
+   * @param jsonArray The records of the pages read so far.
    */
   private void callGotCell(HttpURLConnection connection, String output, String columnName,
                              int rowNumber, JSONArray jsonArray) {
@@ -283,16 +283,16 @@ public class AirtableUtil {
       JSONObject obj = new JSONObject(output);
       JSONArray jsonarray = obj.getJSONArray(RECORDS);
       int responseCode = connection.getResponseCode();
-      // While more pages remain, this page's records are added to jsonArray and the next page is
+      // Each page's records are added to jsonArray and, while more pages remain, the next page is
       // fetched. The cell event is raised only from the final page.
+      for (int i = 0; i < jsonarray.length(); i++) {
+        jsonArray.put(jsonarray.getJSONObject(i));
+      }
       if (obj.has(OFFSET)) {
-        for (int i = 0; i < jsonarray.length(); i++) {
-          jsonArray.put(jsonarray.getJSONObject(i));
-        }
-        GetCellWithOffset(obj.getString(OFFSET), jsonarray, columnName, rowNumber);
+        GetCellWithOffset(obj.getString(OFFSET), jsonArray, columnName, rowNumber);
       } else {
         // rowNumber is 1-based: row 1 reads index 0. A missing column yields "".
-        JSONObject jsonobject = jsonarray.getJSONObject(rowNumber - 1);
+        JSONObject jsonobject = jsonArray.getJSONObject(rowNumber - 1);
         String rowId = jsonobject.getString("id");
         String createdTime = jsonobject.getString("createdTime");
         JSONObject fields = jsonobject.getJSONObject("fields");
@@ -368,7 +368,7 @@ public class AirtableUtil {
    * @param output The JSON String output to be parsed.
    * @param row Holds obtained row values.
    * @param rowNumber The obtained row number.
-   * @param jsonArray The row JSON array.
+   * @param jsonArray The records of the pages read so far.
    */
   private void callGotRow(HttpURLConnection connection, String output, List<String> row,
                             int rowNumber, JSONArray jsonArray) {
@@ -376,13 +376,13 @@ public class AirtableUtil {
       JSONObject obj = new JSONObject(output);
       JSONArray jsonarray = obj.getJSONArray(RECORDS);
       int responseCode = connection.getResponseCode();
+      for (int i = 0; i < jsonarray.length(); i++) {
+        jsonArray.put(jsonarray.getJSONObject(i));
+      }
       if (obj.has(OFFSET)) {
-        for (int i = 0; i < jsonarray.length(); i++) {
-          jsonArray.put(jsonarray.getJSONObject(i));
-        }
-        RowWithOffset(rowNumber, obj.getString(OFFSET), row, jsonarray);
+        RowWithOffset(rowNumber, obj.getString(OFFSET), row, jsonArray);
       } else {
-        JSONObject jsonobject = jsonarray.getJSONObject(rowNumber - 1).getJSONObject("fields");
+        JSONObject jsonobject = jsonArray.getJSONObject(rowNumber - 1).getJSONObject("fields");
         JSONArray keys = jsonobject.names();
         // Only fields present in the record are added, so the row list can be shorter than the
         // table's column count.
@@ -446,7 +446,7 @@ public class AirtableUtil {
     connection = getConnection(connection, url);
     try {
       String output = appendData(connection);
-      callGotCell(connection, output, columnName, rowNumber, null);
+      callGotCell(connection, output, columnName, rowNumber, new JSONArray());
     } catch (IOException e) {
       Log.e(TAG, e.getLocalizedMessage());
     }
@@ -481,7 +481,7 @@ public class AirtableUtil {
     try {
       String output = appendData(connection);
       List<String> row = new ArrayList<>();
-      callGotRow(connection, output, row, rowNumber, null);
+      callGotRow(connection, output, row, rowNumber, new JSONArray());
     } catch (IOException e) {
       Log.e(TAG, e.getLocalizedMessage());
     }

@@ -18,6 +18,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,6 +105,22 @@ public class HomeTest {
       fail("a string is no symbol");
     } catch (WrongType e) {
       assertEquals("lookup-in-form-environment", e.procname);
+    }
+  }
+
+  @Test
+  public void everyScreenRunsEachOfItsHandlersThroughItsFrame() throws Throwable {
+    for (Class<? extends Form> screen
+        : List.of(Home.class, NewPost.class, Privacy_Policy.class, Trust.class)) {
+      Form form = Robolectric.buildActivity(screen).setup().get();
+      for (Method method : screen.getDeclaredMethods()) {
+        String[] name = method.getName().split("\\$");
+        if (name.length == 2 && !name[0].isEmpty()) {
+          ModuleMethod handler = (ModuleMethod) form.lookupHandler(name[0], name[1]);
+          assertSame(method.getName(), Values.empty,
+              handler.applyN(new Object[method.getParameterCount()]));
+        }
+      }
     }
   }
 

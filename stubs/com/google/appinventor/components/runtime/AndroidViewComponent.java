@@ -5,8 +5,6 @@ import android.view.View;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
-  private int lastWidth = -1;
-  private int lastHeight = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.container = container;
@@ -23,11 +21,8 @@ public abstract class AndroidViewComponent implements Component {
     container.setChildHeight(this, height);
   }
 
-  public void setLastWidth(int width) {
-    lastWidth = width;
-  }
+  /** Told of a size its container applied; this host re-applies none, so it keeps nothing. */
+  public void setLastWidth(int width) {}
 
-  public void setLastHeight(int height) {
-    lastHeight = height;
-  }
+  public void setLastHeight(int height) {}
 }

@@ -26,7 +26,6 @@ public class BubbleSeekBar extends View {
 
   public BubbleSeekBar(Context context) {
     super(context);
-    setMinimumHeight(96);
   }
 
   public ConfigBuilder getConfigBuilder() {
@@ -99,12 +98,22 @@ public class BubbleSeekBar extends View {
     }
   }
 
+  /** At automatic size: a track of 200 pixels, the bubble over the thumb and the text under it. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    float radius = config.thumbRadius();
+    int width = getPaddingLeft() + Math.round(2 * radius) + 200 + getPaddingRight();
+    int height = getPaddingTop() + Math.round(6 * radius + 1.25f * config.thumbTextSize)
+        + getPaddingBottom();
+    setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+  }
+
   @Override
   protected void onDraw(Canvas canvas) {
     float radius = config.thumbRadius();
     float left = getPaddingLeft() + radius;
     float right = getWidth() - getPaddingRight() - radius;
-    float y = getHeight() - getPaddingBottom() - radius;
+    float y = getPaddingTop() + 5 * radius;
     float range = Math.max(1e-6f, config.max - config.min);
     float thumbX = left + (progress - config.min) / range * (right - left);
     paint.setStrokeWidth(radius / 2);
@@ -241,6 +250,7 @@ public class BubbleSeekBar extends View {
         sectionCount = 10;
       }
       BubbleSeekBar.this.progress = clamp(progress);
+      requestLayout();
       invalidate();
     }
   }

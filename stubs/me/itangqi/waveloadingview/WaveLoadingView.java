@@ -47,6 +47,13 @@ public class WaveLoadingView extends View {
     });
   }
 
+  /** At automatic size: its minimum size. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+        resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+  }
+
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();

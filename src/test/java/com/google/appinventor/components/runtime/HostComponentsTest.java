@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -193,6 +194,26 @@ public class HostComponentsTest {
     dialog.ShowProgressDialog("#0000ff", "Wait", "", "", false);
     assertTrue(dialog.IsSpinningProgressDialog());
     dialog.DimissProgressDialog();
+    assertFalse(dialog.IsSpinningProgressDialog());
+  }
+
+  @Test
+  public void dialogProgressClosedWithTheBackKeyLetsTheNextOneShow() {
+    Dialog dialog = new Dialog(form);
+    EventLog log = EventLog.on(form, dialog, "Dialog1", "OnProgressDialogCanel");
+    dialog.ShowProgressDialog("#ff0000", "Wait", "", "Cancel", true);
+    android.app.Dialog first = ShadowDialog.getLatestDialog();
+    first.onBackPressed();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(List.of("OnProgressDialogCanel []"), log.events);
+    assertFalse(dialog.IsSpinningProgressDialog());
+
+    dialog.ShowProgressDialog("#00ff00", "Again", "", "Cancel", true);
+    assertNotSame(first, ShadowDialog.getLatestDialog());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    click(R.id.cancel_button);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(2, log.events.size());
     assertFalse(dialog.IsSpinningProgressDialog());
   }
 

@@ -48,8 +48,7 @@ public class ViewLibrariesTest {
   public void animatedProgressBarTakesEachStyleInAnyCaseWithItsColour() {
     AnimatedProgressBar bar = new AnimatedProgressBar(form);
     ProgressBar view = (ProgressBar) bar.getView();
-    Drawable initial = view.getIndeterminateDrawable();
-    assertTrue(!(initial instanceof Indicator));
+    assertEquals("BallPulseIndicator", view.getIndeterminateDrawable().getClass().getSimpleName());
     bar.Color(0xFFFF0000);
     for (String style : STYLES) {
       bar.AnimationStyle(style.toUpperCase());
@@ -137,6 +136,29 @@ public class ViewLibrariesTest {
     } catch (IllegalArgumentException expected) {
       assertEquals(1, layout.getChildCount());
     }
+  }
+
+  @Test
+  public void animatedProgressBarShowsANewIndicatorAtOnceOnAShownBar() {
+    AnimatedProgressBar bar = new AnimatedProgressBar(form);
+    ProgressBar view = (ProgressBar) bar.getView();
+    ShadowLooper.idleMainLooper();
+    bar.Color(0xFFC62828);
+    Indicator indicator = (Indicator) view.getIndeterminateDrawable();
+    assertEquals(0xFFC62828, indicator.getColor());
+    assertEquals(view.getWidth(), indicator.getBounds().width());
+    assertTrue(indicator.getBounds().height() > 0);
+    assertTrue(indicator.isRunning());
+  }
+
+  @Test
+  public void seekbarTakesItsPropertiesAfterConstruction() {
+    Seekbar seekbar = new Seekbar(form);
+    seekbar.MaxValue(200);
+    seekbar.InitialPosition(50);
+    assertEquals(50, seekbar.getProgress());
+    seekbar.setProgress(150);
+    assertEquals(150, seekbar.getProgress());
   }
 
   @Test

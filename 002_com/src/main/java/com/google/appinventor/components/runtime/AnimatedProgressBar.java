@@ -1,5 +1,7 @@
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public final class AnimatedProgressBar extends AndroidViewComponent {
         super(container);
         // This must be set before Color runs, because Color passes it to AnimationStyle and a null
         // name would throw on toLowerCase.
-        style = "BallPulseIndicator"; //default
+        style = "BallPulse"; //default
         // Create the progress bar view
         view = new android.widget.ProgressBar(container.$context());
         Color(0xFF00C6C6);
@@ -182,7 +184,7 @@ public final class AnimatedProgressBar extends AndroidViewComponent {
 
 
     @DesignerProperty(
-            defaultValue = "BallPulseIndicator",
+            defaultValue = "BallPulse",
             editorType = "progress_options")
     @SimpleProperty(
             userVisible = false,
@@ -194,6 +196,7 @@ public final class AnimatedProgressBar extends AndroidViewComponent {
         // Later Color calls reapply this stored name, so they also fall through to the invalid
         // branch when it matched nothing.
         this.style = possibleStyle;
+        Drawable old = view.getIndeterminateDrawable();
         if (possibleStyle.equalsIgnoreCase("BallPulse")) {
             BallPulseIndicator indicator = new BallPulseIndicator();
             // Each branch sets the color before attaching the indicator so the first frame is
@@ -313,8 +316,19 @@ public final class AnimatedProgressBar extends AndroidViewComponent {
             Log.d(LOG, "Invalid AnimationStyle used:" + possibleStyle);
         }
         Log.d(LOG, "Using color of:" + color);
-        // Requests a redraw so a new drawable or color shows without waiting for another layout
-        // pass.
+        // The bar sizes its drawable only on a size change and starts it only when its animation
+        // starts, so the new indicator takes the old one's place and animation here, and a redraw
+        // is requested so a new drawable or color shows without waiting for another layout pass.
+        Drawable indicator = view.getIndeterminateDrawable();
+        if (indicator != old) {
+            indicator.setBounds(old.getBounds());
+            if (old instanceof Animatable) {
+                ((Animatable) old).stop();
+            }
+            if (view.isShown()) {
+                ((Animatable) indicator).start();
+            }
+        }
         view.invalidate();
     }
 

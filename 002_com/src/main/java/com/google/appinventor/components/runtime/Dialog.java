@@ -2,6 +2,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
@@ -79,6 +80,17 @@ public class Dialog extends AndroidNonvisibleComponent implements
                         OnProgressDialogCanel();
                         pDialog = null;
                         sDialog.cancel();
+                    }
+                });
+                // The back key cancels the dialog without the button: this clears it the same way,
+                // unless the button already did.
+                pDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialogInterface) {
+                        if (pDialog == dialogInterface) {
+                            OnProgressDialogCanel();
+                            pDialog = null;
+                        }
                     }
                 });
             }

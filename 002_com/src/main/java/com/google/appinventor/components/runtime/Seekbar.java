@@ -59,9 +59,20 @@ public class Seekbar extends AndroidViewComponent implements BubbleSeekBar.OnPro
     this.context = container.$context();
     this.acty = container.$context();
 
-    // The configuration is built once from the field values at construction time. The property
-    // setters below only store fields and do not reconfigure the bar.
     this.bubbleSeekBar = new BubbleSeekBar(context);
+    configure();
+
+    container.$add(this);
+    // The listener is registered after configuration, so changes made during setup are not
+    // forwarded as events.
+    this.bubbleSeekBar.setOnProgressChangedListener(this);
+  }
+
+  /**
+   * Builds the bar's configuration from the field values; the constructor and every property
+   * setter call it, since App Inventor sets the properties after construction.
+   */
+  private void configure() {
     this.bubbleSeekBar.getConfigBuilder()
             .min(minValue)
             .max(maxValue)
@@ -90,11 +101,6 @@ public class Seekbar extends AndroidViewComponent implements BubbleSeekBar.OnPro
 
     // Applies everything set on the builder to the bar.
     this.bubbleSeekBar.getConfigBuilder().build();
-
-    container.$add(this);
-    // The listener is registered after configuration, so changes made during setup are not
-    // forwarded as events.
-    this.bubbleSeekBar.setOnProgressChangedListener(this);
   }
 
   @Override
@@ -105,93 +111,106 @@ public class Seekbar extends AndroidViewComponent implements BubbleSeekBar.OnPro
   @DesignerProperty(defaultValue = initialTrackColor, editorType = "color")
   @SimpleProperty
   public void TrackColor(int argb) {
-    // Only stores the value. The bar keeps the color it was built with.
     this.trackColor = argb;
+    configure();
   }
 
   @DesignerProperty(defaultValue = initialSecondTrackColor, editorType = "color")
   @SimpleProperty
   public void SecondTrackColor(int argb) {
     this.secondTrackColor = argb;
+    configure();
   }
 
   @DesignerProperty(defaultValue = initialThumbColor, editorType = "color")
   @SimpleProperty
   public void ThumbColor(int argb) {
     this.thumbColor = argb;
+    configure();
   }
 
   @DesignerProperty(defaultValue = initialThumbTextColor, editorType = "color")
   @SimpleProperty
   public void ThumbTextColor(int argb) {
     this.thumbTextColor = argb;
+    configure();
   }
 
   @DesignerProperty(defaultValue = initialBubbleColor, editorType = "color")
   @SimpleProperty
   public void BubbleColor(int argb) {
     this.bubbleColor = argb;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "100", editorType = "float")
   @SimpleProperty(description = "", userVisible = true)
   public void MaxValue(float text) {
-    // Only stores the value. The bar keeps the range it was built with.
     this.maxValue = text;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "0", editorType = "float")
   @SimpleProperty(description = "", userVisible = true)
   public void MinValue(float text) {
     this.minValue = text;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "0", editorType = "float")
   @SimpleProperty(description = "", userVisible = true)
   public void InitialPosition(float position) {
     this.startValue = position;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "0", editorType = "integer")
   @SimpleProperty(description = "", userVisible = true)
   public void SectionCount(int sections) {
     this.initialSections = sections;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "0", editorType = "integer")
   @SimpleProperty(description = "", userVisible = true)
   public void BubbleTextSize(int size) {
     this.initialBubbleTextSize = size;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "0", editorType = "integer")
   @SimpleProperty(description = "", userVisible = true)
   public void ThumbTextSize(int size) {
     this.initialThumbTextSize = size;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "True", editorType = "boolean")
   @SimpleProperty(description = "", userVisible = true)
   public void ShowSectionMark(boolean enabled) {
     this.showSectionMark = enabled;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "True", editorType = "boolean")
   @SimpleProperty(description = "", userVisible = true)
   public void ShowThumbText(boolean enabled) {
     this.showThumbText = enabled;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "True", editorType = "boolean")
   @SimpleProperty(description = "", userVisible = true)
   public void SeekBySection(boolean enabled) {
     this.seekbySection = enabled;
+    configure();
   }
 
   @DesignerProperty(defaultValue = "True", editorType = "boolean")
   @SimpleProperty(description = "", userVisible = true)
   public void AutoAdjustSectionMark(boolean enabled) {
     this.autoAdjustSectionMark = enabled;
+    configure();
   }
 
   @SimpleFunction(description = "")
@@ -202,7 +221,7 @@ public class Seekbar extends AndroidViewComponent implements BubbleSeekBar.OnPro
 
   @SimpleFunction(description = "")
   public void setProgress(float value) {
-    // Sets the bar directly, unlike the property setters.
+    // Sets the bar directly.
     this.bubbleSeekBar.setProgress(value);
   }
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Dialog;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -121,6 +123,21 @@ public class HomeTest {
               handler.applyN(new Object[method.getParameterCount()]));
         }
       }
+    }
+  }
+
+  @Test
+  public void everyFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    for (Class<? extends Form> screen
+        : List.of(Home.class, NewPost.class, Privacy_Policy.class, Trust.class)) {
+      Form form = Robolectric.buildActivity(screen).setup().get();
+      String name = screen.getSimpleName();
+      ModuleBody frame = ((ModuleMethod) form.lookupHandler(name, "Initialize")).module;
+      assertEquals(name, Boolean.TRUE, new ModuleMethod(frame, 13, "dispatchEvent", 4)
+          .applyN(new Object[] {form, name, "Initialize", new Object[0]}));
+      new ModuleMethod(frame, 12, "process-exception", 1)
+          .applyN(new Object[] {new RuntimeException("Failed " + name)});
+      assertEquals("Failed " + name, ShadowToast.getTextOfLatestToast());
     }
   }
 

@@ -1121,9 +1121,9 @@ public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext
             callcontext.pc = 1;
             return 0;
 
-        // Only a NewPost instance is accepted for this selector.
+        // Only an exception is accepted for this selector.
         case 12:
-            if(!(obj instanceof NewPost))return -786431;
+            if(!(obj instanceof Throwable))return -786431;
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
@@ -1255,13 +1255,13 @@ public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj
             return 0;
 
         case 13:
-            if(!(obj instanceof NewPost))return -786431;
+            if(!(obj instanceof Component))return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))return -786430;
+            if(!(obj1 instanceof String))return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))return -786428;
+            if(!(obj3 instanceof Object[]))return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;

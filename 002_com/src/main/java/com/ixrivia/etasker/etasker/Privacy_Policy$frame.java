@@ -850,7 +850,7 @@ public class Privacy_Policy$frame extends ModuleBody
       // A negative return reports a failed match for argument 1, and the context is left
       // untouched. Only selectors 12, 3 and 5 check a type here. The other one-argument selectors
       // accept any value.
-      if (!(value instanceof Privacy_Policy))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -977,16 +977,16 @@ public class Privacy_Policy$frame extends ModuleBody
     // Arguments are checked in order, and the first mismatch decides the code. The code rises by
     // one per position: -786431 for the first argument, -786430 for the second, down to -786428
     // for the fourth. A context slot is filled only after its own check passes.
-    if (!(value1 instanceof Privacy_Policy))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

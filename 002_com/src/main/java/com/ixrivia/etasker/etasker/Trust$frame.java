@@ -394,7 +394,7 @@ public class Trust$frame extends ModuleBody
         context.pc = 1;
         return 0;
       }
-      // The same code is returned for a non-Symbol here and for a non-Trust under selector 12,
+      // The same code is returned for a non-Symbol here and for a non-exception under selector 12,
       // since both reject argument 1.
       return -786431;
     case 10: 
@@ -408,7 +408,7 @@ public class Trust$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Trust))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -619,11 +619,11 @@ public class Trust$frame extends ModuleBody
       // failure on arg3 returns -786429 with value1 and value2 already written and value3 and
       // value4 left as before. The code rises by one for each later argument: -786431 for the
       // first, -786428 for the fourth.
-      if (!(arg1 instanceof Trust)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -631,7 +631,7 @@ public class Trust$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -328,7 +328,19 @@ public class HostComponentsTest {
 
     group.CheckedButton(1);
     assertTrue(first.view.isChecked());
-    assertEquals(101, group.CheckedButton());
+    assertEquals(1, group.CheckedButton());
+    second.view.performClick();
+    assertEquals("OnCheckedChanged [102]", log.last());
+    assertEquals(2, group.CheckedButton());
+    group.CreateRadioGroupButton();
+    Radio third = new Radio(group, 103);
+    group.CheckedButton(3);
+    group.CreateRadioGroupButton();
+    assertTrue(third.view.isChecked());
+    assertEquals(0xFF00FF00, third.view.getCurrentTextColor());
+    group.CheckedButton(4);
+    group.CreateRadioGroupButton();
+    assertTrue(third.view.isChecked());
     group.ClearCheck();
     assertEquals(-1, group.CheckedButton());
     assertFalse(first.view.isChecked() || second.view.isChecked());

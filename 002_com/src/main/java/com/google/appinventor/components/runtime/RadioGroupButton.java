@@ -54,16 +54,16 @@ public class RadioGroupButton
     private RadioGroup radioGroupButton;
 
     /**
-     * This field gets a 1-based position from CheckedButton and a RadioGroup view id from
-     * onCheckedChanged. After ClearCheck it holds -1, the value RadioGroup reports when nothing is
-     * checked.
+     * This field gets a 1-based position from CheckedButton and from onCheckedChanged. After
+     * ClearCheck it holds -1, the value RadioGroup reports when nothing is checked.
      */
     private int currentCheck = 0;
     private int backgroundColor;
     private int colorRadioButton;
     private int colorTextRadioButton;
     /**
-     * Filled only by CreateRadioGroupButton. Children added later are not in it until that runs.
+     * Filled anew by each CreateRadioGroupButton. Children added later are not in it until that
+     * runs again.
      */
     private ArrayList<CompoundButton> listOfButtons;
 
@@ -108,6 +108,7 @@ public class RadioGroupButton
         // With no children nothing happens.
         int childCount = radioGroupButton.getChildCount();
         if ( childCount > 0 ){
+            listOfButtons.clear();
 
             for ( int i = 0; i < childCount; i++ ) {
             View item = radioGroupButton.getChildAt(i);
@@ -129,9 +130,9 @@ public class RadioGroupButton
               }
             }
             if ( !listOfButtons.isEmpty() ) {
-                // Only a positive stored position is restored. For example, 2 checks the second
-                // collected button.
-                if(currentCheck > 0) {
+                // Only a stored position within the collected buttons is restored. For example, 2
+                // checks the second collected button.
+                if(currentCheck > 0 && currentCheck <= listOfButtons.size()) {
                     radioGroupButton.check(listOfButtons.get( (currentCheck - 1) ).getId());
                 }
             }
@@ -173,7 +174,7 @@ public class RadioGroupButton
 
     @SimpleProperty(description = "Returns Radio Button checked")
     public int CheckedButton() {
-       // May be a position or a view id, depending on which path last set it.
+       // The 1-based position of the checked button, or -1 after ClearCheck.
        return currentCheck;
     }
 
@@ -239,10 +240,10 @@ public class RadioGroupButton
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int Position) {
-        // Position is the checked view id, not the 1-based position, and -1 when the check is
-        // cleared.
-        this.currentCheck = Position;
-        OnCheckedChanged(currentCheck);
+        // Position is the checked view id, and -1 when the check is cleared; the field keeps its
+        // 1-based position among the children.
+        this.currentCheck = group.indexOfChild(group.findViewById(Position)) + 1;
+        OnCheckedChanged(Position);
     }
 
 

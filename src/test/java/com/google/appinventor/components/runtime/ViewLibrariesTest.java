@@ -118,7 +118,7 @@ public class ViewLibrariesTest {
   public void heartsAnimationWrapsTheViewInPlaceAndFloatsHearts() {
     new Button(form);
     Button button = new Button(form);
-    new Button(form);
+    Button last = new Button(form);
     ViewGroup screen = (ViewGroup) button.getView().getParent();
     HeartsAnimation hearts = new HeartsAnimation(form);
     hearts.InitializeHeartsAnimation(button);
@@ -136,6 +136,11 @@ public class ViewLibrariesTest {
     } catch (IllegalArgumentException expected) {
       assertEquals(1, layout.getChildCount());
     }
+
+    hearts.InitializeHeartsAnimation(last);
+    assertSame(button.getView(), screen.getChildAt(1));
+    assertSame(layout, last.getView().getParent());
+    assertSame(layout, screen.getChildAt(2));
   }
 
   @Test

@@ -41,13 +41,22 @@ public class HeartsAnimation extends AndroidNonvisibleComponent implements Compo
     this.context = container.$context();
 
     // The layout is created once and reused. It has no parent until InitializeHeartsAnimation
-    // inserts it.
+    // inserts it, and wraps one view at a time.
     this.heartLayout = new HeartLayout(context);
   }
 
   @SimpleFunction
   public void InitializeHeartsAnimation(AndroidViewComponent component) {
     View child = component.getView();
+    // A second call first puts the view the layout wraps back in the layout's place.
+    ViewGroup wrapper = (ViewGroup) heartLayout.getParent();
+    if (wrapper != null) {
+      View wrapped = heartLayout.getChildAt(0);
+      int index = wrapper.indexOfChild(heartLayout);
+      wrapper.removeView(heartLayout);
+      heartLayout.removeView(wrapped);
+      wrapper.addView(wrapped, index);
+    }
     ViewGroup vg = (ViewGroup)child.getParent();
 
     if(vg.getChildCount() > 0) {

@@ -53,16 +53,21 @@ public class AsyncImageLoader extends AndroidNonvisibleComponent implements Comp
 		EventDispatcher.dispatchEvent(this, "ImageLoaded", sender, url);
 	}
 	@SimpleEvent
-	public void ImageLoadFailed(Component sender, String url) {
-		EventDispatcher.dispatchEvent(this, "ImageLoadFailed", sender, url);
+	public void ImageLoadFailed(final Component sender, final String url) {
+		// Raised on the UI thread, as the failure callbacks come from the loader's thread.
+		runOnUiThread(new Runnable() {
+			public void run() {
+				EventDispatcher.dispatchEvent(AsyncImageLoader.this, "ImageLoadFailed", sender, url);
+			}
+		});
 	}
 	@SimpleFunction(description = "allow Button, DataPicker, TimePicker, ListPicker component. Notice that the Component.Image property will not be changed")
 	public void SetButtonBaseImage(final ButtonBase buttonBase, final String url) {
 		// The call returns before loading finishes. Exactly one of the two events follows later
 		// for each call.
 		MediaUtil.getBitmapDrawableAsync(form, url, new AsyncCallbackPair<BitmapDrawable>() {
-			// The failure event is raised straight from the callback without posting to the UI
-			// thread, and the view keeps whatever it showed before.
+			// The failure event is posted to the UI thread, and the view keeps whatever it showed
+			// before.
 			public void onFailure(String message) {
 				ImageLoadFailed(buttonBase, url);
 			}

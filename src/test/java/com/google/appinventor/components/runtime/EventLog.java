@@ -2,6 +2,8 @@ package com.google.appinventor.components.runtime;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Looper;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -17,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A screen's handlers for a component's events, bound the way a screen binds them (name, handler
- * ModuleMethods, registered events); each handler records "Event [args]".
+ * ModuleMethods, registered events); each handler records "Event [args]", marked when it runs
+ * off the UI thread.
  */
 public class EventLog extends ModuleBody {
   public final List<String> events = new ArrayList<>();
@@ -44,7 +47,8 @@ public class EventLog extends ModuleBody {
 
   @Override
   public synchronized Object applyN(ModuleMethod method, Object[] args) {
-    events.add(method.name + " " + Arrays.toString(args));
+    events.add(method.name + " " + Arrays.toString(args)
+        + (Looper.myLooper() == Looper.getMainLooper() ? "" : " off the UI thread"));
     return Values.empty;
   }
 

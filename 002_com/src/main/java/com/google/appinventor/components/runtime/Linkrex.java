@@ -62,7 +62,7 @@ public class Linkrex extends AndroidNonvisibleComponent implements Component {
 
   @SimpleFunction()
   public void GetShortLink(final String url, final String alias) {
-    // The blocking network call runs on a worker thread, so Response is called from that thread.
+    // The blocking network call runs on a worker thread; Response posts its event to the UI thread.
     AsynchUtil.runAsynchronously(new Runnable() {
       @Override
       public void run() {
@@ -129,9 +129,15 @@ public class Linkrex extends AndroidNonvisibleComponent implements Component {
    ***********************************/
 
   @SimpleEvent()
-  public void Response(String status, String shortenedUrl) {
+  public void Response(final String status, final String shortenedUrl) {
     Log.d(TAG, "Response");
-    EventDispatcher.dispatchEvent(this, "Response", status, shortenedUrl);
+    // Raised on the UI thread, so its handlers may change views.
+    activity.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        EventDispatcher.dispatchEvent(Linkrex.this, "Response", status, shortenedUrl);
+      }
+    });
   }
 
   /**

@@ -21,6 +21,11 @@ public class BubbleSeekBar extends View {
   private final ConfigBuilder config = new ConfigBuilder();
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private float progress;
+  // The options of the last build(): each build takes those turned on since the one before.
+  private boolean showSectionMark;
+  private boolean autoAdjustSectionMark;
+  private boolean seekBySection;
+  private boolean showThumbText;
   private boolean dragging;
   private OnProgressChangedListener listener;
 
@@ -58,7 +63,7 @@ public class BubbleSeekBar extends View {
     float left = getPaddingLeft() + config.thumbRadius();
     float width = Math.max(1f, getWidth() - left - getPaddingRight() - config.thumbRadius());
     float value = clamp(config.min + (x - left) / width * (config.max - config.min));
-    return config.seekBySection ? onSectionMark(value) : value;
+    return seekBySection ? onSectionMark(value) : value;
   }
 
   private float onSectionMark(float value) {
@@ -84,7 +89,7 @@ public class BubbleSeekBar extends View {
       case MotionEvent.ACTION_UP:
       case MotionEvent.ACTION_CANCEL:
         dragging = false;
-        if (config.autoAdjustSectionMark) {
+        if (autoAdjustSectionMark) {
           progress = onSectionMark(progress);
         }
         invalidate();
@@ -121,7 +126,7 @@ public class BubbleSeekBar extends View {
     canvas.drawLine(left, y, right, y, paint);
     paint.setColor(config.secondTrackColor);
     canvas.drawLine(left, y, thumbX, y, paint);
-    if (config.showSectionMark && config.sectionCount > 0) {
+    if (showSectionMark && config.sectionCount > 0) {
       for (int i = 0; i <= config.sectionCount; i++) {
         canvas.drawCircle(left + i * (right - left) / config.sectionCount, y, radius / 3, paint);
       }
@@ -129,7 +134,7 @@ public class BubbleSeekBar extends View {
     paint.setColor(config.thumbColor);
     canvas.drawCircle(thumbX, y, radius, paint);
     String text = String.valueOf(getProgress());
-    if (config.showThumbText) {
+    if (showThumbText) {
       paint.setColor(config.thumbTextColor);
       paint.setTextSize(config.thumbTextSize);
       canvas.drawText(text, thumbX, y + radius + config.thumbTextSize, paint);
@@ -240,7 +245,10 @@ public class BubbleSeekBar extends View {
       return this;
     }
 
-    /** Applies the settings; a range of no width becomes 0 to 100, no sections become 10. */
+    /**
+     * Applies the settings; a range of no width becomes 0 to 100, no sections become 10. The
+     * options turned on since the last build are the bar's options from now on.
+     */
     public void build() {
       if (min == max) {
         min = 0f;
@@ -250,6 +258,11 @@ public class BubbleSeekBar extends View {
         sectionCount = 10;
       }
       BubbleSeekBar.this.progress = clamp(progress);
+      BubbleSeekBar.this.showSectionMark = showSectionMark;
+      BubbleSeekBar.this.autoAdjustSectionMark = autoAdjustSectionMark;
+      BubbleSeekBar.this.seekBySection = seekBySection;
+      BubbleSeekBar.this.showThumbText = showThumbText;
+      showSectionMark = autoAdjustSectionMark = seekBySection = showThumbText = false;
       requestLayout();
       invalidate();
     }

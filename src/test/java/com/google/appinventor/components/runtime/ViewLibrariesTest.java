@@ -164,6 +164,15 @@ public class ViewLibrariesTest {
     assertEquals(50, seekbar.getProgress());
     seekbar.setProgress(150);
     assertEquals(150, seekbar.getProgress());
+
+    seekbar.SeekBySection(false);
+    seekbar.AutoAdjustSectionMark(false);
+    View bar = seekbar.getView();
+    bar.layout(0, 0, 1032, 96);
+    long now = SystemClock.uptimeMillis();
+    bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 346f, 50f, 0));
+    bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 346f, 50f, 0));
+    assertEquals(66, seekbar.getProgress());
   }
 
   @Test

@@ -86,7 +86,7 @@ public class Seekbar extends AndroidViewComponent implements BubbleSeekBar.OnPro
             .bubbleColor(bubbleColor)
             .bubbleTextSize(initialBubbleTextSize);
 
-    // Each flag, when true, turns its option on. Nothing here turns an option off.
+    // Each flag, when true, turns its option on for this build; a false one leaves it off.
     if(showSectionMark)
       this.bubbleSeekBar.getConfigBuilder().showSectionMark();
 

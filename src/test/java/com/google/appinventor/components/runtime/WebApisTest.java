@@ -9,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import localservers.AirtableServer;
 import localservers.LinkrexServer;
@@ -109,8 +111,11 @@ public class WebApisTest {
     second.addProperty("City", "Lima");
     String id = airtable.addRecord("app1/Cities", first);
     airtable.addRecord("app1/Cities", second);
+    List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
     Airtable cities = table("Cities", "key");
-    EventLog log = EventLog.on(form, cities, "Airtable1", "OnGotCell", "OnGotRow", "OnGotAllRows");
+    EventLog log = EventLog.on(form, cities, "Airtable1", "OnGotCell", "OnGotRow", "OnGotAllRows",
+        "OnRowCreated", "OnDeletedRowNumber");
     cities.GetCell(1, "City");
     log.await(1);
     assertEquals("Oslo", field(log.last(), 1));
@@ -118,13 +123,24 @@ public class WebApisTest {
     cities.GetRow(2);
     log.await(2);
     assertEquals("OnGotRow [200, [Lima]]", log.last());
+    cities.DeleteRow(3);
+    log.await(3);
+    assertTrue(log.last().startsWith("OnGotAllRows"));
+    cities.CreateRow(list("City", "Country"), list("Rome"));
+    log.await(4);
+    assertEquals("OnRowCreated [200]", log.last());
 
     Airtable intruder = table("Cities", "wrong");
-    EventLog refused = EventLog.on(form, intruder, "Airtable2", "OnGotAllRows", "OnGotCell");
+    EventLog refused = EventLog.on(form, intruder, "Airtable2", "OnGotAllRows", "OnGotCell",
+        "OnRowCreated", "OnDeletedRowNumber");
     intruder.GetAllRows();
     intruder.GetCell(1, "City");
+    intruder.CreateRow(list("City"), list("Bern"));
+    intruder.DeleteRow(1);
     Thread.sleep(300);
     refused.await(0);
+    assertEquals(List.of(), crashes);
+    Thread.setDefaultUncaughtExceptionHandler(null);
   }
 
   @Test

@@ -92,7 +92,7 @@ public class AirtableUtil {
    * @param type Type of request to be made. The supported request types include POST, PATCH, PUT, and
    * DELETE.
    * @param rowNumber The 1-based row number of the targeted record.
-   * @return The configured connection.
+   * @return The configured connection, or null when the record is not found.
    */
   private HttpURLConnection getConnection(HttpURLConnection connection, String url, String type,
                                             int rowNumber) {
@@ -212,10 +212,10 @@ public class AirtableUtil {
       if (writer != null) {
         writer.close();
       }
-      // A non-200 status throws an unchecked exception. The IOException handler below does not
-      // catch it, so it leaves this method and the calling update method, and no event is raised.
+      // A non-200 status is logged. updateData then fails to read the body, logs that and
+      // releases the connection, so no event is raised.
       if (connection.getResponseCode() != 200) {
-        throw new RuntimeException("Failed : HTTP error code : "
+        Log.e(TAG, "Failed : HTTP error code : "
             + connection.getResponseCode());
       }
     } catch (IOException e) {
@@ -233,10 +233,10 @@ public class AirtableUtil {
     String[] columnNameArray = columnNames.toStringArray();
     String[] valueArray = values.toStringArray();
     JSONObject record = new JSONObject();
-    // Values are paired with column names by index. Extra values are ignored, and a repeated name
-    // keeps its last value. Example: names [Name, Age] with values [Ann, 30] gives
+    // Values are paired with column names by index. Extra values are ignored, names without a
+    // value are left out, and a repeated name keeps its last value. Example: names [Name, Age] with values [Ann, 30] gives
     // {"Name":"Ann","Age":"30"}. Every value is stored as a string.
-    for (int i = 0; i < columnNameArray.length; i++) {
+    for (int i = 0; i < columnNameArray.length && i < valueArray.length; i++) {
       try {
         record.put(columnNameArray[i], valueArray[i]);
       } catch (JSONException e) {
@@ -493,6 +493,10 @@ public class AirtableUtil {
   public void deleteRowNum(int rowNumber) {
     HttpURLConnection connection = null;
     connection = getConnection(connection, "", "DELETE", rowNumber);
+    // No connection when the row was not found; the lookup logged why.
+    if (connection == null) {
+      return;
+    }
     try {
       // The status is read before the body. The body is then read and discarded.
       final int responseCode = connection.getResponseCode();
@@ -519,6 +523,9 @@ public class AirtableUtil {
     String parameters = getParameters(columnName, value, false);
     HttpURLConnection connection = null;
     connection = getConnection(connection, "", "PATCH", rowNumber);
+    if (connection == null) {
+      return;
+    }
     // The body must be written before updateData reads the response.
     writeData(connection, parameters);
     updateData(connection, "OnCellChanged");
@@ -553,6 +560,9 @@ public class AirtableUtil {
     // PUT is used here, while setCell uses PATCH. With Airtable, PUT clears fields not listed in
     // the body.
     connection = getConnection(connection, "", "PUT", rowNumber);
+    if (connection == null) {
+      return;
+    }
     writeData(connection, parameters);
     updateData(connection, "OnRowUpdated");
   }

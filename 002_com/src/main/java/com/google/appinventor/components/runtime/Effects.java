@@ -71,6 +71,7 @@ public class Effects extends AndroidNonvisibleComponent implements Component {
         View v = getView(component);
         android.widget.LinearLayout.LayoutParams params = (android.widget.LinearLayout.LayoutParams) v.getLayoutParams();
         params.setMargins(left, top, right, bottom);
+        v.setLayoutParams(params);
     }
 
     @SimpleFunction(description = "")

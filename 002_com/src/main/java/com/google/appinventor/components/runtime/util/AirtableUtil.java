@@ -234,8 +234,8 @@ public class AirtableUtil {
     String[] valueArray = values.toStringArray();
     JSONObject record = new JSONObject();
     // Values are paired with column names by index. Extra values are ignored, names without a
-    // value are left out, and a repeated name keeps its last value. Example: names [Name, Age] with values [Ann, 30] gives
-    // {"Name":"Ann","Age":"30"}. Every value is stored as a string.
+    // value are left out, and a repeated name keeps its last value. Example: names [Name, Age]
+    // with values [Ann, 30] gives {"Name":"Ann","Age":"30"}. Every value is stored as a string.
     for (int i = 0; i < columnNameArray.length && i < valueArray.length; i++) {
       try {
         record.put(columnNameArray[i], valueArray[i]);

@@ -92,7 +92,7 @@ public class CommissionUtil {
      */
     public float getCachedCommissionValue(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Block2Code", Context.MODE_PRIVATE);
-        return sharedPreferences.getFloat("percentage_value", 0f);
+        return sharedPreferences.getFloat("percentage_value", DEFAULT_COMMISSION);
     }
 
     private boolean mustCommissionCacheBeRefreshed(Context context, boolean force) {

@@ -94,19 +94,19 @@ public class MagneticSensor extends AndroidNonvisibleComponent implements Compon
     // Only accuracy values 0 to 3 update the text and raise the event. Other values are ignored.
     if(sensor == magneticSensor) {
       switch(accuracy) {
-        case 0: // UNRELIABLE
+        case SensorManager.SENSOR_STATUS_UNRELIABLE:
           sensorAccuracy = "Unreliable";
           OnAccuracyChanged(sensorAccuracy);
           break;
-        case 1: // LOW
+        case SensorManager.SENSOR_STATUS_ACCURACY_LOW:
           sensorAccuracy = "Low Accuracy";
           OnAccuracyChanged(sensorAccuracy);
           break;
-        case 2: // MEDIUM
+        case SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM:
           sensorAccuracy = "Medium Accuracy";
           OnAccuracyChanged(sensorAccuracy);
           break;
-        case 3: // HIGH
+        case SensorManager.SENSOR_STATUS_ACCURACY_HIGH:
           sensorAccuracy = "High Accuracy";
           OnAccuracyChanged(sensorAccuracy);
           break;
